@@ -1,0 +1,114 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.MoreOresModModElements;
+import net.mcreator.moreoresmod.itemgroup.MoreOresItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModModElements.ModElement.Tag
+public class DioriteArmorItem extends MoreOresModModElements.ModElement {
+	/**
+	 * Forge fills these four fields after registration, and each stays null until then. Each path
+	 * must match the registry name of its piece below.
+	 */
+	@ObjectHolder("more_ores_mod:diorite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_ores_mod:diorite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_ores_mod:diorite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_ores_mod:diorite_armor_boots")
+	public static final Item boots = null;
+	public DioriteArmorItem(MoreOresModModElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so any change here applies to every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks one of four base values by slot index and multiplies it by 16. For
+				// example, index 2 gives 16 * 16 = 256. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Each slot index has its own value, so index 1 gives 7 and index 3 gives 3.
+				// Reordering the array changes which slot gets which value.
+				return new int[]{3, 7, 6, 3}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// Each call builds a new ingredient from a one-item stack.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+			}
+
+			// This method is client-only, so it does not exist on a dedicated server and
+			// server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "diorite_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses layer 2. Any other slot, such as FEET, resolves to
+				// "more_ores_mod:textures/models/armor/diorite_layer_1.png".
+				return "more_ores_mod:textures/models/armor/diorite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("diorite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_mod:textures/models/armor/diorite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("diorite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_mod:textures/models/armor/diorite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("diorite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_mod:textures/models/armor/diorite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("diorite_armor_boots"));
+	}
+}

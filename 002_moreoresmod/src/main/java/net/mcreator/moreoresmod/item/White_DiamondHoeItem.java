@@ -1,0 +1,56 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.MoreOresModModElements;
+import net.mcreator.moreoresmod.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModModElements.ModElement.Tag
+public class White_DiamondHoeItem extends MoreOresModModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item. It stays null until then, and its
+	 * path must match the registry name set below.
+	 */
+	@ObjectHolder("more_ores_mod:white_diamond_hoe")
+	public static final Item block = null;
+	public White_DiamondHoeItem(MoreOresModModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item, and reading MoreOresItemGroup.tab, until the list
+		// is consumed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated only when called, by which time the dust holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("white_diamond_hoe"));
+	}
+}

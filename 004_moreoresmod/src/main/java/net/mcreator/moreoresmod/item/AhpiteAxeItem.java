@@ -1,0 +1,48 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AhpiteAxeItem extends AxeItem {
+	/**
+	 * The axe's modifiers are 1 and -3, so it swings at 1.0 per second. The tier here duplicates
+	 * the other ahpite tools by value only.
+	 */
+	public AhpiteAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1318;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 46;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.AHPITE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

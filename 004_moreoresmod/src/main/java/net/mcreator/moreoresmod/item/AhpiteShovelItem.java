@@ -1,0 +1,48 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AhpiteShovelItem extends ShovelItem {
+	/**
+	 * The shovel's modifiers are 1f and -3f, leaving 1.0 attacks per second. The tier is a
+	 * separate copy of the ahpite values.
+	 */
+	public AhpiteShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1318;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 46;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.AHPITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

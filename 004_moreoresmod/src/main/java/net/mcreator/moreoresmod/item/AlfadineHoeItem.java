@@ -1,0 +1,48 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlfadineHoeItem extends HoeItem {
+	/**
+	 * This tier differs from the Alfadine axe and pickaxe (700, 0 and 2 here), so edits to one
+	 * tool do not carry over.
+	 */
+	public AlfadineHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 700;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ALFADINE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlfadinePickaxeItem extends PickaxeItem {
+	/**
+	 * The pickaxe adds 1 damage and -3 speed, giving 1.0 attacks per second. Its Alfadine tier
+	 * returns 750, unlike the axe's 760.
+	 */
+	public AlfadinePickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 750;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ALFADINE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

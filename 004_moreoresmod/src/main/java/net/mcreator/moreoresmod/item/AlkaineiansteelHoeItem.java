@@ -1,0 +1,40 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlkaineiansteelHoeItem extends HoeItem {
+	public AlkaineiansteelHoeItem() {
+		// The numbers match the other Alkaineiansteel tools but are an independent copy. A balance
+		// change must be repeated in every file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2582;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 74;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ALKAINEIANSTEEL_INGOT.get()));
+			}
+		}, (int) 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Cosmicalloy_tSwordItem extends SwordItem {
+    public Cosmicalloy_tSwordItem() {
+        // This matches the other Cosmicalloy_t tiers except that m_6631_ is 30f. The pickaxe
+        // differs in 21f and 25.
+        super(new Tier() {
+            public int m_6609_() {
+                return 10000;
+            }
+
+            public float m_6624_() {
+                return 20f;
+            }
+
+            public float m_6631_() {
+                return 30f;
+            }
+
+            public int m_6604_() {
+                return 15;
+            }
+
+            public int m_6601_() {
+                return 105;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.COSMICALLOY.get()));
+            }
+        }, 3, -3f, new Item.Properties().m_41486_());
+    }
+
+    /**
+     * This method is client-only and absent on a dedicated server. It returns true for every stack
+     * passed in.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NordicgoldtoolsHoeItem extends HoeItem {
+	public NordicgoldtoolsHoeItem() {
+		// HoeItem's damage argument is an int, so the 0 below stays an integer literal while the
+		// Nordicgold axe and shovel pass 1f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 852;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.NORDICGOLD.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

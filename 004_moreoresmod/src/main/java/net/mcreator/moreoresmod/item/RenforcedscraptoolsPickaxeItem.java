@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RenforcedscraptoolsPickaxeItem extends PickaxeItem {
+	/**
+	 * The 1 is extra attack damage; -3 speed leaves 4 - 3 = 1 swing per second.
+	 */
+	public RenforcedscraptoolsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 69;
+			}
+
+			public Ingredient m_6282_() {
+				// The scrap item is looked up per call, not when the pickaxe is built.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.RENFORCEDSCRAP.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

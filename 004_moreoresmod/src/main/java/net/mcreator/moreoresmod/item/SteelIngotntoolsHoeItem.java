@@ -1,0 +1,40 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelIngotntoolsHoeItem extends HoeItem {
+	public SteelIngotntoolsHoeItem() {
+		// Unlike the other steel tools, this returns 525 rather than 1500. It also passes 0 rather
+		// than 1 as the damage modifier, and its properties have no chained call.
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.STEELINGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StrongalloytoolsAxeItem extends AxeItem {
+	public StrongalloytoolsAxeItem() {
+		// Every strong alloy tool shares the values 1274, 12f and 45. At 23f, this m_6631_ value
+		// is the largest in that set.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1274;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.STRONGALLOY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UnbreakbiumiteHoeItem extends HoeItem {
+	public UnbreakbiumiteHoeItem() {
+		// The numbers match the unbreakbiumite shovel, but they are copies, not shared. A change
+		// here leaves the shovel as it was.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				// The int literal is widened to 8.0f.
+				return 8;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 67;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.UNBREAKBIUMITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

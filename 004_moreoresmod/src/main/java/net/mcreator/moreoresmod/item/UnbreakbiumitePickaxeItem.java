@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UnbreakbiumitePickaxeItem extends PickaxeItem {
+	public UnbreakbiumitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6604_() {
+				// This returns 17, while the other unbreakbiumite tools return 10. The remaining
+				// numbers match the hoe and shovel copies.
+				return 17;
+			}
+
+			public int m_6601_() {
+				return 67;
+			}
+
+			public Ingredient m_6282_() {
+				// This lookup runs on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.UNBREAKBIUMITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

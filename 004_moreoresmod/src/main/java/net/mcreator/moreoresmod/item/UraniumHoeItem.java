@@ -1,0 +1,41 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniumHoeItem extends HoeItem {
+	public UraniumHoeItem() {
+		// These are the same Tier values as the other uranium tools. The 0 below is the hoe's
+		// damage modifier, and -3f leaves 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.URANIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

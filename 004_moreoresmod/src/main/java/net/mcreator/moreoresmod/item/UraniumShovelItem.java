@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniumShovelItem extends ShovelItem {
+	public UraniumShovelItem() {
+		// The damage modifier is given as 1f because ShovelItem takes a float. The Tier itself
+		// equals the other uranium tools'.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				// The int literal is widened to 3.0f.
+				return 3;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.URANIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.moreoresmod.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SulfurOreFeature extends OreFeature {
+    private final Set<ResourceKey<Level>> generate_dimensions;
+
+    public SulfurOreFeature() {
+        super(OreConfiguration.f_67837_);
+        // Either of the two keys qualifies. Set.of throws at construction if both entries are
+        // equal, so a duplicate key fails as soon as the feature is built.
+        this.generate_dimensions = Set.of(Level.f_46429_, Level.f_46428_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return super.m_142674_(context);
+        // Levels matching neither key return false here, and nothing is placed.
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.moreoresmod.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UraniumOreFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public UraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+		// Set.of throws on a duplicate or null key; the built key matches only the id
+		// "more_ores_mod:thehardimension" exactly.
+		this.generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_ores_mod:thehardimension")));
+	}
+
+	/**
+	 * Returns false and places nothing unless the level's key is listed; otherwise OreFeature
+	 * places the ore.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

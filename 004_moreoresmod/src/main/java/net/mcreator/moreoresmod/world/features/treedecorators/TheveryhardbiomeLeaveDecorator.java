@@ -1,0 +1,76 @@
+package net.mcreator.moreoresmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheveryhardbiomeLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(TheveryhardbiomeLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+				// Forge runs this callback only for the tree decorator registry event.
+				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+					registerHelper.register("theveryhardbiome_tree_leave_decorator", DECORATOR_TYPE);
+		   });
+	}
+			
+	public TheveryhardbiomeLeaveDecorator() {
+		// The override below never reads this 0.25f; each check uses its own literal.
+		super(0.25f);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+	public void m_214187_(Context context) {
+		// Each position gets four separate draws, one per neighbour call, so several sides can be
+		// filled at once.
+		context.m_226069_().forEach((blockpos1) -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos = blockpos1.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos = blockpos1.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos = blockpos1.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos = blockpos1.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+		});
+	}
+	/**
+	 * The first block is placed unchecked; callers test m_226059_ before calling.
+	 */
+	private static void addVine(BlockPos blockpos, Context context) {
+		context.m_226061_(blockpos, Blocks.f_50080_.m_49966_());
+		int i = 4;
+		// Stops at the first position failing m_226059_ or after 4 steps, so at most 5 blocks in
+		// all.
+		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
+			context.m_226061_(blockpos1, Blocks.f_50080_.m_49966_());
+			blockpos1 = blockpos1.m_7495_();
+		}
+	}
+}
