@@ -1,0 +1,14 @@
+package net.mcreator.moreoresmod;
+
+import net.mcreator.moreoresmod.init.MoreOresModModPaintings;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("more_ores_mod")
+public class MoreOresModMod {
+	public MoreOresModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoreOresModModPaintings.REGISTRY.register(bus);
+	}
+}

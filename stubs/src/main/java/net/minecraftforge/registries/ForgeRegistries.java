@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries (not Forge): the registries the mod registers into, and their keys.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+public class ForgeRegistries {
+	public static final Registry<PaintingVariant> PAINTING_VARIANTS = new Registry<>(Keys.PAINTING_VARIANTS);
+
+	public static class Keys {
+		public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
+	}
+}
