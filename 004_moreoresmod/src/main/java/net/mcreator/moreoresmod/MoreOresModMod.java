@@ -1,5 +1,6 @@
 package net.mcreator.moreoresmod;
 
+import net.mcreator.moreoresmod.init.MoreOresModModBlocks;
 import net.mcreator.moreoresmod.init.MoreOresModModPaintings;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MoreOresModMod {
 	public MoreOresModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoreOresModModBlocks.REGISTRY.register(bus);
 		MoreOresModModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -26,6 +27,11 @@ public class Launcher {
 	/** The registries in the order their events fire, each with what a line says of one of its entries. */
 	private static final Map<Registry<?>, Function<Object, String>> REGISTRIES = new LinkedHashMap<>();
 	static {
+		REGISTRIES.put(ForgeRegistries.BLOCKS, entry -> {
+			Block block = (Block) entry;
+			return block.getClass().getSimpleName() + " hardness " + block.defaultDestroyTime() + " resistance " + block.getExplosionResistance()
+					+ " sound " + block.getSoundType(block.m_49966_()) + (block.m_49966_().requiresCorrectToolForDrops() ? " needs tool" : " no tool");
+		});
 		REGISTRIES.put(ForgeRegistries.PAINTING_VARIANTS, entry -> {
 			PaintingVariant painting = (PaintingVariant) entry;
 			return "width " + painting.getWidth() + " height " + painting.getHeight();
