@@ -1,6 +1,7 @@
 package net.mcreator.moreoresmod;
 
 import net.mcreator.moreoresmod.init.MoreOresModModBlocks;
+import net.mcreator.moreoresmod.init.MoreOresModModFeatures;
 import net.mcreator.moreoresmod.init.MoreOresModModPaintings;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,7 @@ public class MoreOresModMod {
 	public MoreOresModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreOresModModBlocks.REGISTRY.register(bus);
+		MoreOresModModFeatures.REGISTRY.register(bus);
 		MoreOresModModPaintings.REGISTRY.register(bus);
 	}
 }

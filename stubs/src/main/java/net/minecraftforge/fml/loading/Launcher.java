@@ -13,9 +13,23 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +45,13 @@ public class Launcher {
 			Block block = (Block) entry;
 			return block.getClass().getSimpleName() + " hardness " + block.defaultDestroyTime() + " resistance " + block.getExplosionResistance()
 					+ " sound " + block.getSoundType(block.m_49966_()) + (block.m_49966_().requiresCorrectToolForDrops() ? " needs tool" : " no tool");
+		});
+		REGISTRIES.put(ForgeRegistries.FEATURES, entry -> {
+			ResourceLocation id = ForgeRegistries.FEATURES.m_7981_((Feature<?>) entry);
+			StringBuilder line = new StringBuilder();
+			for (ResourceKey<Level> dimension : dimensions())
+				line.append(line.length() == 0 ? "" : " ").append(dimension).append(' ').append(place((Feature<?>) entry, id, dimension));
+			return line.toString();
 		});
 		REGISTRIES.put(ForgeRegistries.PAINTING_VARIANTS, entry -> {
 			PaintingVariant painting = (PaintingVariant) entry;
@@ -61,6 +82,35 @@ public class Launcher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	/** The dimensions the game names, then those the mod's code has named. */
+	public static List<ResourceKey<Level>> dimensions() {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		ResourceKey.created(Registries.f_256858_).stream().filter(key -> !dimensions.contains(key)).forEach(dimensions::add);
+		return dimensions;
+	}
+
+	/**
+	 * Places a feature once in a small stand-in world of the given dimension, a 16 block cube of the dimension's base
+	 * stone, configured to write the block registered under the feature's own id. Returns how many blocks it wrote.
+	 */
+	@SuppressWarnings("unchecked")
+	public static int place(Feature<?> feature, ResourceLocation id, ResourceKey<Level> dimension) {
+		Block base = dimension == Level.f_46429_ ? Blocks.f_50134_ : dimension == Level.f_46430_ ? Blocks.f_50259_ : Blocks.f_50069_;
+		Level level = new Level(dimension);
+		for (int x = -8; x < 8; x++)
+			for (int y = 0; y < 16; y++)
+				for (int z = -8; z < 8; z++)
+					level.m_7731_(new BlockPos(x, y, z), base.m_49966_(), 2);
+		BlockState state = ForgeRegistries.BLOCKS.m_7745_(id).m_49966_();
+		RandomSource random = RandomSource.m_216335_(id.hashCode());
+		if (feature instanceof OreFeature ore)
+			ore.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(0, 8, 0),
+					new OreConfiguration(target -> target.getBlock() == base, state, 16)));
+		else if (feature instanceof RandomPatchFeature patch)
+			patch.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(0, 16, 0), new RandomPatchConfiguration(32, 4, 3, state)));
+		return (int) level.blocks().values().stream().filter(placed -> placed == state).count();
 	}
 
 	/** The classes compiled beside this launcher that belong to no stand-in package. */
