@@ -1,7 +1,9 @@
 package net.mcreator.moreoresmod;
 
 import net.mcreator.moreoresmod.init.MoreOresModModBlocks;
+import net.mcreator.moreoresmod.init.MoreOresModModEntities;
 import net.mcreator.moreoresmod.init.MoreOresModModFeatures;
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
 import net.mcreator.moreoresmod.init.MoreOresModModPaintings;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +14,8 @@ public class MoreOresModMod {
 	public MoreOresModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreOresModModBlocks.REGISTRY.register(bus);
+		MoreOresModModItems.REGISTRY.register(bus);
+		MoreOresModModEntities.REGISTRY.register(bus);
 		MoreOresModModFeatures.REGISTRY.register(bus);
 		MoreOresModModPaintings.REGISTRY.register(bus);
 	}

@@ -2,11 +2,19 @@
 // behaviour that item classes override.
 package net.minecraft.world.item;
 
-public class Item {
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 
 	public int getMaxStackSize() {
@@ -25,8 +33,12 @@ public class Item {
 		return properties.fireResistant;
 	}
 
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
 	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.NONE;
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public boolean m_5812_(ItemStack itemstack) {
@@ -54,6 +66,7 @@ public class Item {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -68,6 +81,11 @@ public class Item {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -19,7 +19,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,6 +40,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -46,6 +57,8 @@ public class Launcher {
 			return block.getClass().getSimpleName() + " hardness " + block.defaultDestroyTime() + " resistance " + block.getExplosionResistance()
 					+ " sound " + block.getSoundType(block.m_49966_()) + (block.m_49966_().requiresCorrectToolForDrops() ? " needs tool" : " no tool");
 		});
+		REGISTRIES.put(ForgeRegistries.ITEMS, Launcher::describeItem);
+		REGISTRIES.put(ForgeRegistries.ENTITY_TYPES, Object::toString);
 		REGISTRIES.put(ForgeRegistries.FEATURES, entry -> {
 			ResourceLocation id = ForgeRegistries.FEATURES.m_7981_((Feature<?>) entry);
 			StringBuilder line = new StringBuilder();
@@ -64,6 +77,9 @@ public class Launcher {
 		if (modId != null)
 			return modId;
 		try {
+			// The game's own entries are registered before any mod is loaded.
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+				Class.forName(vanilla.getName(), true, Launcher.class.getClassLoader());
 			List<Class<?>> classes = modClasses();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class found"));
@@ -82,6 +98,38 @@ public class Launcher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	private static String describeItem(Object entry) {
+		Item item = (Item) entry;
+		ItemStack stack = new ItemStack(item);
+		StringBuilder line = new StringBuilder(item.getClass().getSimpleName()).append(" stack ").append(item.getMaxStackSize()).append(" rarity ")
+				.append(item.getRarity().name().toLowerCase());
+		if (item.isFireResistant())
+			line.append(" fire resistant");
+		if (item.m_5812_(stack))
+			line.append(" foil");
+		if (item instanceof TieredItem tool) {
+			Tier tier = tool.m_43314_();
+			line.append(" durability ").append(tier.m_6609_()).append(" speed ").append(tier.m_6624_()).append(" attack damage ").append(tool.getAttackDamage())
+					.append(" attack speed ").append(tool.getAttackSpeed()).append(" level ").append(tier.m_6604_()).append(" enchantability ")
+					.append(tier.m_6601_()).append(" repair ").append(Stream.of(tier.m_6282_().getItems()).map(repair -> String.valueOf(ForgeRegistries.ITEMS.m_7981_(repair.m_41720_())))
+							.reduce((a, b) -> a + "," + b).orElse("none"));
+		}
+		if (item instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.getMaterial();
+			EquipmentSlot slot = armor.getType().m_266308_();
+			line.append(" slot ").append(slot.name().toLowerCase()).append(" durability ").append(material.m_266425_(armor.getType())).append(" defense ")
+					.append(armor.getDefense()).append(" toughness ").append(material.m_6651_()).append(" knockback resistance ").append(material.m_6649_())
+					.append(" equip sound ").append(material.m_7344_().location()).append(" texture ").append(armor.getArmorTexture(stack, null, slot, null));
+		}
+		if (item instanceof BlockItem blockItem)
+			line.append(" block ").append(ForgeRegistries.BLOCKS.m_7981_(blockItem.getBlock()));
+		if (item instanceof ForgeSpawnEggItem egg)
+			line.append(" entity ").append(ForgeRegistries.ENTITY_TYPES.m_7981_(egg.getDefaultType()));
+		if (item.m_6164_(stack) != UseAnim.NONE)
+			line.append(" use ").append(item.m_6164_(stack).name().toLowerCase());
+		return line.toString();
 	}
 
 	/** The dimensions the game names, then those the mod's code has named. */

@@ -3,11 +3,15 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -16,6 +20,13 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	/** The item registered to place this block, or null while there is none. */
+	@Override
+	public Item m_5456_() {
+		return ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.getBlock() == this)
+				.findFirst().orElse(null);
 	}
 
 	public BlockBehaviour.Properties properties() {

@@ -1,0 +1,44 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CosmoliteSwordItem extends SwordItem {
+	public CosmoliteSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 6280;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 24f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 18f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 20;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 140;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.COSMOLITE_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

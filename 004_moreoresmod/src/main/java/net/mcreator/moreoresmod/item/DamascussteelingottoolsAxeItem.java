@@ -1,0 +1,44 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DamascussteelingottoolsAxeItem extends AxeItem {
+	public DamascussteelingottoolsAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 13f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 15;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 50;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.DAMASCUSSTEELINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExcaliburItem extends SwordItem {
+	public ExcaliburItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 5000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 15f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 40;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+}

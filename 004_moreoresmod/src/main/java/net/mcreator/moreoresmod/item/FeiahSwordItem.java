@@ -1,0 +1,44 @@
+package net.mcreator.moreoresmod.item;
+
+import net.mcreator.moreoresmod.init.MoreOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FeiahSwordItem extends SwordItem {
+	public FeiahSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 700;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.FEIAHINGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
