@@ -5,6 +5,7 @@ import net.mcreator.moreoresmod.init.MoreOresModModEntities;
 import net.mcreator.moreoresmod.init.MoreOresModModFeatures;
 import net.mcreator.moreoresmod.init.MoreOresModModItems;
 import net.mcreator.moreoresmod.init.MoreOresModModPaintings;
+import net.mcreator.moreoresmod.init.MoreOresModModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,5 +19,6 @@ public class MoreOresModMod {
 		MoreOresModModEntities.REGISTRY.register(bus);
 		MoreOresModModFeatures.REGISTRY.register(bus);
 		MoreOresModModPaintings.REGISTRY.register(bus);
+		MoreOresModModVillagerProfessions.REGISTRY.register(bus);
 	}
 }

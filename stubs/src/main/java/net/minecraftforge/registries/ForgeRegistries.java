@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>(Keys.ENTITY_TYPES);
 	public static final Registry<Feature<?>> FEATURES = new Registry<>(Keys.FEATURES);
 	public static final Registry<PaintingVariant> PAINTING_VARIANTS = new Registry<>(Keys.PAINTING_VARIANTS);
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSIONS = new Registry<>(Keys.VILLAGER_PROFESSIONS);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
@@ -23,5 +25,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("feature"));
 		public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
+		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = ResourceKey.m_135788_(new ResourceLocation("villager_profession"));
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
@@ -40,8 +41,11 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -70,7 +74,9 @@ public class Launcher {
 			PaintingVariant painting = (PaintingVariant) entry;
 			return "width " + painting.getWidth() + " height " + painting.getHeight();
 		});
+		REGISTRIES.put(ForgeRegistries.VILLAGER_PROFESSIONS, entry -> ((VillagerProfession) entry).name());
 	}
+	private static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
 	private static String modId;
 
 	public static synchronized String load() {
@@ -78,7 +84,7 @@ public class Launcher {
 			return modId;
 		try {
 			// The game's own entries are registered before any mod is loaded.
-			for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, VillagerProfession.class))
 				Class.forName(vanilla.getName(), true, Launcher.class.getClassLoader());
 			List<Class<?>> classes = modClasses();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
@@ -94,10 +100,33 @@ public class Launcher {
 			}
 			for (Registry<?> registry : REGISTRIES.keySet())
 				modBus.post(new RegisterEvent(registry));
+			// The server starts: each profession's trade lists are built.
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values()) {
+				Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				TRADES.put(profession, trades);
+			}
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	/** The trade lists the server start built for a profession, keyed by level. */
+	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
+		load();
+		return TRADES.get(profession);
+	}
+
+	/** The burn time a furnace is given for a stack, or -1 where it keeps its default. */
+	public static int burnTime(ItemStack stack) {
+		return MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, -1)).getBurnTime();
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.getCount() + " " + ForgeRegistries.ITEMS.m_7981_(stack.m_41720_());
 	}
 
 	private static String describeItem(Object entry) {
@@ -182,5 +211,14 @@ public class Launcher {
 			if (id.m_135827_().equals(modId))
 				System.out.println(registry.key().m_135782_().m_135815_() + " " + id + " " + describe.apply(entry));
 		}));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
+			int burnTime = burnTime(new ItemStack(item));
+			if (id.m_135827_().equals(modId) && burnTime >= 0)
+				System.out.println("fuel " + id + " " + burnTime);
+		});
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade "
+				+ ForgeRegistries.VILLAGER_PROFESSIONS.m_7981_(profession) + " level " + level + " pays " + stack(listing.price)
+				+ (listing.price2.getCount() > 0 ? " + " + stack(listing.price2) : "") + " sells " + stack(listing.forSale) + " max uses "
+				+ listing.maxTrades + " xp " + listing.xp))));
 	}
 }
