@@ -10,6 +10,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>(Keys.BLOCKS);
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final Registry<Feature<?>> FEATURES = new Registry<>(Keys.FEATURES);
 	public static final Registry<PaintingVariant> PAINTING_VARIANTS = new Registry<>(Keys.PAINTING_VARIANTS);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSIONS = new Registry<>(Keys.VILLAGER_PROFESSIONS);
+	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>(Keys.TREE_DECORATOR_TYPES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
@@ -26,5 +28,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("feature"));
 		public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
 		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = ResourceKey.m_135788_(new ResourceLocation("villager_profession"));
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("tree_decorator_type"));
 	}
 }

@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -32,22 +33,28 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -75,6 +82,7 @@ public class Launcher {
 			return "width " + painting.getWidth() + " height " + painting.getHeight();
 		});
 		REGISTRIES.put(ForgeRegistries.VILLAGER_PROFESSIONS, entry -> ((VillagerProfession) entry).name());
+		REGISTRIES.put(ForgeRegistries.TREE_DECORATOR_TYPES, entry -> "");
 	}
 	private static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
 	private static String modId;
@@ -100,6 +108,9 @@ public class Launcher {
 			}
 			for (Registry<?> registry : REGISTRIES.keySet())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegistryEvent.Register<>(Biome.class, BuiltinRegistries.f_123865_));
+			FMLCommonSetupEvent setup = modBus.post(new FMLCommonSetupEvent());
+			setup.getWork().forEach(Runnable::run);
 			// The server starts: each profession's trade lists are built.
 			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values()) {
 				Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
@@ -112,6 +123,31 @@ public class Launcher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
+	}
+
+	/**
+	 * Grows a configured tree feature on a stone floor of the overworld, once without and once with its decorators from
+	 * the same seed, and returns the blocks the decorators added, counted by id.
+	 */
+	public static Map<ResourceLocation, Integer> growTree(ConfiguredFeature<?, ?> tree, long seed) {
+		TreeConfiguration config = (TreeConfiguration) tree.config;
+		Map<BlockPos, BlockState> bare = grow(new TreeConfiguration(config.trunkProvider(), config.trunkPlacer(), config.foliageProvider(),
+				config.saplingProvider(), config.foliagePlacer(), config.minimumSize(), List.of()), seed);
+		Map<ResourceLocation, Integer> added = new LinkedHashMap<>();
+		grow(config, seed).forEach((pos, state) -> {
+			if (bare.get(pos) != state)
+				added.merge(ForgeRegistries.BLOCKS.m_7981_(state.getBlock()), 1, Integer::sum);
+		});
+		return added;
+	}
+
+	private static Map<BlockPos, BlockState> grow(TreeConfiguration config, long seed) {
+		Level level = new Level(Level.f_46428_);
+		for (int x = -8; x < 8; x++)
+			for (int z = -8; z < 8; z++)
+				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
+		Feature.f_65760_.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(seed), new BlockPos(0, 0, 0), config));
+		return level.blocks();
 	}
 
 	/** The trade lists the server start built for a profession, keyed by level. */
@@ -211,6 +247,17 @@ public class Launcher {
 			if (id.m_135827_().equals(modId))
 				System.out.println(registry.key().m_135782_().m_135815_() + " " + id + " " + describe.apply(entry));
 		}));
+		BuiltinRegistries.f_123865_.entries().forEach((id, biome) -> {
+			StringBuilder line = new StringBuilder("biome " + id);
+			for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+				BiomeManager.getBiomes(type).stream().filter(entry -> entry.getKey().m_135782_().equals(id))
+						.forEach(entry -> line.append(" ").append(type.name().toLowerCase()).append(" weight ").append(entry.getWeight()));
+			line.append(" surface ").append(BuiltinRegistries.f_123859_.m_7981_(biome.getGenerationSettings().surfaceBuilder())).append(" features");
+			biome.getGenerationSettings().features().forEach(feature -> line.append(" ").append(BuiltinRegistries.f_123861_.m_7981_(feature)));
+			System.out.println(line);
+			biome.getGenerationSettings().features().stream().filter(feature -> feature.feature == Feature.f_65760_).forEach(
+					tree -> System.out.println("tree " + BuiltinRegistries.f_123861_.m_7981_(tree) + " decorators placed " + growTree(tree, 0)));
+		});
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
 			int burnTime = burnTime(new ItemStack(item));
 			if (id.m_135827_().equals(modId) && burnTime >= 0)

@@ -48,7 +48,7 @@ public class EndforestBiome {
 	 * The top state is ENDGRASS, and the second and third states are the same block, so the layer
 	 * under the top and the underwater surface match.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(MoreOresModModBlocks.ENDGRASS.m_49966_(), Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(MoreOresModModBlocks.ENDGRASS.get().m_49966_(), Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(-6215797).m_48037_(329011).m_48040_(7972607).m_48043_(-13565912).m_48045_(-13565912).m_48018_();
@@ -65,9 +65,9 @@ public class EndforestBiome {
 		// more, so about 1.1 on average.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees", Feature.f_65760_
-						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(MoreOresModModBlocks.ENDFORESTREE_LOG.m_49966_()),
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(MoreOresModModBlocks.ENDFORESTREE_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(17, 2, 0),
-								new SimpleStateProvider(MoreOresModModBlocks.ENDFORESTREE_LEAVES.m_49966_()),
+								new SimpleStateProvider(MoreOresModModBlocks.ENDFORESTREE_LEAVES.get().m_49966_()),
 								new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))

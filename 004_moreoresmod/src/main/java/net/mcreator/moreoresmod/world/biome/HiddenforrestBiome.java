@@ -69,9 +69,9 @@ public class HiddenforrestBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 						Feature.f_65760_
-								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(MoreOresModModBlocks.HIDDEN_FORREST_LOG.m_49966_()),
+								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(MoreOresModModBlocks.HIDDEN_FORREST_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										new SimpleStateProvider(MoreOresModModBlocks.HIDDEN_FORREST_WOOD.m_49966_()),
+										new SimpleStateProvider(MoreOresModModBlocks.HIDDEN_FORREST_WOOD.get().m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))

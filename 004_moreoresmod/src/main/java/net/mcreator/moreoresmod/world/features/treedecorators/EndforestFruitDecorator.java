@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class EndforestFruitDecorator extends CocoaDecorator {
 	public static Codec<EndforestFruitDecorator> CODEC = Codec.unit(EndforestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final EndforestFruitDecorator INSTANCE = new EndforestFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

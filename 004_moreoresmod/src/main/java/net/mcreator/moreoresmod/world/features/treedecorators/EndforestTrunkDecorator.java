@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class EndforestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<EndforestTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
+	public static final EndforestTrunkDecorator INSTANCE = new EndforestTrunkDecorator();
 
 	static {
 		// Codec.unit reads no fields, so every decoded decorator is a fresh instance with no

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class HiddenforrestFruitDecorator extends CocoaDecorator {
 	public static Codec<HiddenforrestFruitDecorator> CODEC = Codec.unit(HiddenforrestFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final HiddenforrestFruitDecorator INSTANCE = new HiddenforrestFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry. Configs naming

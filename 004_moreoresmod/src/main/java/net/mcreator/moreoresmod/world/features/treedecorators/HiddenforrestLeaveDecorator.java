@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class HiddenforrestLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(HiddenforrestLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final HiddenforrestLeaveDecorator INSTANCE = new HiddenforrestLeaveDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry. Configs naming

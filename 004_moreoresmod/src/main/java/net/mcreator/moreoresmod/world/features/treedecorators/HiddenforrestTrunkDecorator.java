@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class HiddenforrestTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HiddenforrestTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
+	public static final HiddenforrestTrunkDecorator INSTANCE = new HiddenforrestTrunkDecorator();
 
 	static {
 		// Codec.unit takes no input, so decoding always yields a new instance with nothing to

@@ -22,6 +22,7 @@ public class InsanebiomeFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<InsanebiomeFruitDecorator> CODEC = Codec.unit(InsanebiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final InsanebiomeFruitDecorator INSTANCE = new InsanebiomeFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

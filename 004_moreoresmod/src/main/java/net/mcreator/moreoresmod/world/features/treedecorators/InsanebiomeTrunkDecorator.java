@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class InsanebiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<InsanebiomeTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
+	public static final InsanebiomeTrunkDecorator INSTANCE = new InsanebiomeTrunkDecorator();
 
 	static {
 		// With Codec.unit there is nothing to configure, and each decode builds a new instance.

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheveryhardbiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<TheveryhardbiomeFruitDecorator> CODEC = Codec.unit(TheveryhardbiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final TheveryhardbiomeFruitDecorator INSTANCE = new TheveryhardbiomeFruitDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry event.

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheveryhardbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(TheveryhardbiomeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	public static final TheveryhardbiomeLeaveDecorator INSTANCE = new TheveryhardbiomeLeaveDecorator();
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry event.

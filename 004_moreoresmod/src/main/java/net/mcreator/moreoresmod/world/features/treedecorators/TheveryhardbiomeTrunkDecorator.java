@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class TheveryhardbiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<TheveryhardbiomeTrunkDecorator> CODEC;
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
+	public static final TheveryhardbiomeTrunkDecorator INSTANCE = new TheveryhardbiomeTrunkDecorator();
 
 	static {
 		// Codec.unit reads nothing, so this decorator carries no settings of its own.
