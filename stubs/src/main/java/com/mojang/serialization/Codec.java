@@ -13,8 +13,4 @@ public final class Codec<A> {
 	public static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>(value);
 	}
-
-	public A decode() {
-		return value.get();
-	}
 }

@@ -11,8 +11,4 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
 }

@@ -16,14 +16,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return category.name().toLowerCase() + " " + width + "x" + height;
