@@ -55,7 +55,7 @@ public class AdamantiumblockBlock extends MoreOresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdamantiumblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AdamantiumblockBlock.block, 1));
 		}
 	}
 }

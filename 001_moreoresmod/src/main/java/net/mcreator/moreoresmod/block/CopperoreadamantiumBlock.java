@@ -59,7 +59,7 @@ public class CopperoreadamantiumBlock extends MoreOresModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdamatiumlingotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AdamatiumlingotItem.block, 2));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CopperoreblockBlock extends MoreOresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CopperoreblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CopperoreblockBlock.block, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class TabMoreOresMod extends ElementsMoreOresMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on demand, so ItemRuby.block must already be set when the icon is first
 				// requested.
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

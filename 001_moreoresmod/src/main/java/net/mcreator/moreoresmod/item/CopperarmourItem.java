@@ -57,7 +57,7 @@ public class CopperarmourItem extends MoreOresModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.anvil.hit")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {

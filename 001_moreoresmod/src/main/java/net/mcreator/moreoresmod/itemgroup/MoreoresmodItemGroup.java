@@ -26,7 +26,7 @@ public class MoreoresmodItemGroup extends MoreOresModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperBlock.block, (int) (1));
+				return new ItemStack(CopperBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
