@@ -22,8 +22,7 @@ public class AdamantiumswordItem extends MoreOresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage modifier (3). In float, -3.9000000000000004f is the same
-		// value as -3.9f, because the extra digits are lost in conversion.
+		// SwordItem takes an int damage modifier (3).
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,7 +47,7 @@ public class AdamantiumswordItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3.9000000000000004f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
+		}, 3, -3.9f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
 		}.setRegistryName("adamantiumsword"));
 	}
 }

@@ -22,8 +22,7 @@ public class CopperaxeItem extends MoreOresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage modifier 1f. In float, -3.2999999999999994f equals -3.3f, because the literal
-		// rounds to the same value. The empty {} subclass adds no overrides.
+		// Damage modifier 1f. The empty {} subclass adds no overrides.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
@@ -48,7 +47,7 @@ public class CopperaxeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.2999999999999994f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));
 	}
 }

@@ -22,8 +22,7 @@ public class CopperhoeItem extends MoreOresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only a speed modifier besides the tier. In float, -3.2999999999999994f is
-		// the same value as -3.3f.
+		// HoeItem takes only a speed modifier besides the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
@@ -48,7 +47,7 @@ public class CopperhoeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3.2999999999999994f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
+		}, -3.3f, new Item.Properties().func_200916_a(MoreoresmodItemGroup.tab)) {
 		}.setRegistryName("copperhoe"));
 	}
 }
