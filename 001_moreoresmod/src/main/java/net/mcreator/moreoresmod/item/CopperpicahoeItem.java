@@ -61,7 +61,7 @@ public class CopperpicahoeItem extends MoreOresModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 7f;
 		}
 
