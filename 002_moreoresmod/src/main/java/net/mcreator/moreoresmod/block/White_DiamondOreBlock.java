@@ -63,7 +63,7 @@ public class White_DiamondOreBlock extends MoreOresModModElements.ModElement {
 			// White_DiamondDustItem.block, not the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(White_DiamondDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(White_DiamondDustItem.block, 3));
 		}
 	}
 	@Override

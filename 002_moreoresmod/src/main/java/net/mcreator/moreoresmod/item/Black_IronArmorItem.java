@@ -57,7 +57,7 @@ public class Black_IronArmorItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Black_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_IronIngotItem.block, 1));
 			}
 
 			// Client-only, so server-side code must never call it.

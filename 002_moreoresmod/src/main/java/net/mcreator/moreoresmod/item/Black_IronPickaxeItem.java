@@ -46,7 +46,7 @@ public class Black_IronPickaxeItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_IronIngotItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("black_iron_pickaxe"));

@@ -60,13 +60,13 @@ public class Blue_IronArmorItem extends MoreOresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Blue_IronIngotItem.block is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Blue_IronHoeItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("blue_iron_hoe"));

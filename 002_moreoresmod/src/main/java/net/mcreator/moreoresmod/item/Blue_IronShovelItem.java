@@ -48,7 +48,7 @@ public class Blue_IronShovelItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_IronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("blue_iron_shovel"));

@@ -48,7 +48,7 @@ public class CrystalAxeItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

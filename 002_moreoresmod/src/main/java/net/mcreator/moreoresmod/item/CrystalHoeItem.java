@@ -47,7 +47,7 @@ public class CrystalHoeItem extends MoreOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CrystalItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_hoe"));

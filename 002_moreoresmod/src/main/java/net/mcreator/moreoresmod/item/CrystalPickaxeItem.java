@@ -48,7 +48,7 @@ public class CrystalPickaxeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrystalItem.block is looked up on every call, so it is read only after
 				// registration has populated it.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1, 9f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("crystal_pickaxe"));

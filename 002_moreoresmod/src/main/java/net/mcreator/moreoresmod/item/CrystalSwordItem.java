@@ -48,7 +48,7 @@ public class CrystalSwordItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrystalItem.block is read on each call, not captured when the tier object is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("crystal_sword"));

@@ -61,13 +61,13 @@ public class DankiteArmorItem extends MoreOresModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// DankiteIngotItem.block is read on every call.
-				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and server-side

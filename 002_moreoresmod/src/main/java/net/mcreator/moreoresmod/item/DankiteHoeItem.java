@@ -46,7 +46,7 @@ public class DankiteHoeItem extends MoreOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DankiteIngotItem.block is read on every call.
-				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, 1));
 			}
 		}, 76f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("dankite_hoe"));

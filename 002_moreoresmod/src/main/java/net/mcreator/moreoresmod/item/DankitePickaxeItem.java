@@ -48,7 +48,7 @@ public class DankitePickaxeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DankiteIngotItem.block is looked up on each call rather than captured when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, 1));
 			}
 		}, 1, 76f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("dankite_pickaxe"));

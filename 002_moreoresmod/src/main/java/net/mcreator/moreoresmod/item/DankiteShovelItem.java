@@ -48,7 +48,7 @@ public class DankiteShovelItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DankiteIngotItem.block is read each time this runs, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, 1));
 			}
 		}, 1f, 76f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("dankite_shovel"));

@@ -47,7 +47,7 @@ public class DankiteSwordItem extends MoreOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DankiteIngotItem.block is read on every call, not captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DankiteIngotItem.block, 1));
 			}
 		}, 3, 76f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("dankite_sword"));

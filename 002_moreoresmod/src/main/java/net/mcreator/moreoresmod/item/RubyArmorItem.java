@@ -60,13 +60,13 @@ public class RubyArmorItem extends MoreOresModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace in the string, the ResourceLocation falls into the minecraft
 				// namespace for this registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call, not when the material is built, so it must
 				// be set by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
 			}
 
 			// Client-only, so dedicated-server code must not call it.

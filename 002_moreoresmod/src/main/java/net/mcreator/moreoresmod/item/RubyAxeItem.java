@@ -47,7 +47,7 @@ public class RubyAxeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so this only sees a filled holder once that
 				// item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

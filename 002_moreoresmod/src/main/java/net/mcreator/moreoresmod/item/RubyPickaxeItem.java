@@ -47,7 +47,7 @@ public class RubyPickaxeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is looked up on every call, so this ingredient depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

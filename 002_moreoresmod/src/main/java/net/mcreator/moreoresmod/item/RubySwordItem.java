@@ -47,7 +47,7 @@ public class RubySwordItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built from RubyItem.block at call time, so that holder must be filled
 				// first. Every ruby tool repeats this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 9f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -42,7 +42,7 @@ public class TitaniumAxeItem extends MoreOresModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

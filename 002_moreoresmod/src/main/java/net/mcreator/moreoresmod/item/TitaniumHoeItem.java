@@ -44,7 +44,7 @@ public class TitaniumHoeItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read each time this runs, so the value seen is the field's
 				// current one.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -42,7 +42,7 @@ public class TitaniumPickaxeItem extends MoreOresModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read on every call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 1, 31f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

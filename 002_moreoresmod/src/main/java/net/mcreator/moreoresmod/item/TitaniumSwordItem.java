@@ -43,7 +43,7 @@ public class TitaniumSwordItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read each time this runs, not captured when the tier is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

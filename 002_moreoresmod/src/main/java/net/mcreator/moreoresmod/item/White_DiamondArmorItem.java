@@ -63,7 +63,7 @@ public class White_DiamondArmorItem extends MoreOresModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// White_DiamondDustItem.block is read each time this runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, 1));
 			}
 			// Forge strips this on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class White_DiamondAxeItem extends MoreOresModModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// White_DiamondDustItem.block is read at call time rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("white_diamond_axe"));

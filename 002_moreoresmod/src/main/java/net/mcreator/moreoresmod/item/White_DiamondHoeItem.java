@@ -48,7 +48,7 @@ public class White_DiamondHoeItem extends MoreOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated only when called, by which time the dust holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("white_diamond_hoe"));

@@ -49,7 +49,7 @@ public class White_DiamondSwordItem extends MoreOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_DiamondDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("white_diamond_sword"));

@@ -23,7 +23,7 @@ public class MoreOresItemGroup extends MoreOresModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Black_IronIngotItem.block, (int) (1));
+				return new ItemStack(Black_IronIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
