@@ -64,7 +64,7 @@ public class ShinyEsmeraldOreBlock extends MoreOresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShinyEsmeraldItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(ShinyEsmeraldItem.block, 5));
 		}
 	}
 

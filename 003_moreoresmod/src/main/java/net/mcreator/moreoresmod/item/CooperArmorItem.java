@@ -54,13 +54,13 @@ public class CooperArmorItem extends MoreOresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CooperIngotItem.block on each call, so it sees the holder's value at that
 				// moment, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

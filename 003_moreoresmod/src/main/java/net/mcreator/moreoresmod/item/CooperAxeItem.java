@@ -47,7 +47,7 @@ public class CooperAxeItem extends MoreOresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CooperIngotItem.block is read when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("cooper_axe"));

@@ -51,7 +51,7 @@ public class CooperShovelItem extends MoreOresModModElements.ModElement {
 			// Reads CooperIngotItem.block on each call, so that holder must already be filled when
 			// this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("cooper_shovel"));

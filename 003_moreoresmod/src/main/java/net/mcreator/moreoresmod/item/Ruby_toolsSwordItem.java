@@ -51,7 +51,7 @@ public class Ruby_toolsSwordItem extends MoreOresModModElements.ModElement {
 			// Reads RubyItem.block on each call, so that holder must already be filled when this
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_sword"));

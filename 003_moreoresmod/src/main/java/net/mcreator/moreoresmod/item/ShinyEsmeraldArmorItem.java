@@ -57,13 +57,13 @@ public class ShinyEsmeraldArmorItem extends MoreOresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads ShinyEsmeraldItem.block on each call, so that holder must already be filled
 			// when this runs.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

@@ -52,7 +52,7 @@ public class ShinyEsmeraldAxeItem extends MoreOresModModElements.ModElement {
 
 			// Reads ShinyEsmeraldItem.block on each call, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, 1));
 			}
 		}, 1, 7.7f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 			// Returns true for every stack. The method is client-only, so server code must not

@@ -50,7 +50,7 @@ public class ShinyEsmeraldHoeItem extends MoreOresModModElements.ModElement {
 					// ShinyEsmeraldItem.block is read on each call, so this holds a real item only
 					// once that item is registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shiny_esmerald_hoe"));

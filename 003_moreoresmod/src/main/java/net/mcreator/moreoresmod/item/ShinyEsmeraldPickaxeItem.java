@@ -49,7 +49,7 @@ public class ShinyEsmeraldPickaxeItem extends MoreOresModModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 					// Returns true for every stack, whatever its state. Client-only, so nothing on

@@ -51,7 +51,7 @@ public class ShinyEsmeraldShovelItem extends MoreOresModModElements.ModElement {
 					// ShinyEsmeraldItem.block is read on each call, so this needs that item
 					// registered first.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShinyEsmeraldItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Returns true for every stack. Client-only, like the pickaxe override.

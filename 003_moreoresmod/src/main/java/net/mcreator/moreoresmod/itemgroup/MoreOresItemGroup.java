@@ -25,7 +25,7 @@ public class MoreOresItemGroup extends MoreOresModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Black_IronIngotItem.block is read each time the icon is built, so that item must
 				// already be registered.
-				return new ItemStack(Black_IronIngotItem.block, (int) (1));
+				return new ItemStack(Black_IronIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
