@@ -93,7 +93,7 @@ public class ShinyEsmeraldOreBlock extends MoreOresModModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 12, (int) 30, (int) 30, (int) 60))));
+			}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 30, 30, 60))));
 		}
 	}
 }

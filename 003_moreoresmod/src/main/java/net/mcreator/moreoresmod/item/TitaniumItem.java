@@ -54,7 +54,7 @@ public class TitaniumItem extends MoreOresModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name is looked up in the sound registry on every call; nothing is cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
