@@ -35,6 +35,6 @@ public class AlkaineiansteelPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ALKAINEIANSTEEL_INGOT.get()));
 			}
-		}, (int) 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -35,6 +35,6 @@ public class AlkaineiansteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ALKAINEIANSTEEL_INGOT.get()));
 			}
-		}, (int) 3, -3f, new Item.Properties());
+		}, 3, -3f, new Item.Properties());
 	}
 }

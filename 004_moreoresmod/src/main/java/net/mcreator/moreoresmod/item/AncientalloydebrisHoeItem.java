@@ -35,6 +35,6 @@ public class AncientalloydebrisHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ANCIENTALLOYDEBRIS_INGOT.get()));
 			}
-		}, (int) 0, -3f, new Item.Properties().m_41486_());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

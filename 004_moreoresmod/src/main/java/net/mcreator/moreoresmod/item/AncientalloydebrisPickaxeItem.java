@@ -38,6 +38,6 @@ public class AncientalloydebrisPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ANCIENTALLOYDEBRIS_INGOT.get()));
 			}
-		}, (int) 1, -2.2f, new Item.Properties().m_41486_());
+		}, 1, -2.2f, new Item.Properties().m_41486_());
 	}
 }

@@ -35,6 +35,6 @@ public class AncientalloydebrisSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ANCIENTALLOYDEBRIS_INGOT.get()));
 			}
-		}, (int) 3, -1.5f, new Item.Properties().m_41486_());
+		}, 3, -1.5f, new Item.Properties().m_41486_());
 	}
 }

@@ -35,6 +35,6 @@ public class ArkiteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ARKITE.get()));
 			}
-		}, (int) 0, -3f, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 }

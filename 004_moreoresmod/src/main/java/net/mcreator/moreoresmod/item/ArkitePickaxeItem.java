@@ -37,6 +37,6 @@ public class ArkitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ARKITE.get()));
 			}
-		}, (int) 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

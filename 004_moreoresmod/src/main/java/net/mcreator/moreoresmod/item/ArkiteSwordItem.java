@@ -37,6 +37,6 @@ public class ArkiteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MoreOresModModItems.ARKITE.get()));
 			}
-		}, (int) 3, -3f, new Item.Properties());
+		}, 3, -3f, new Item.Properties());
 	}
 }
