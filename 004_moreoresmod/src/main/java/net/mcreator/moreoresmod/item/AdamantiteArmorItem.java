@@ -69,7 +69,7 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_ores_mod:textures/models/armor/adamantite_layer_1.png";
 		}
 	}
@@ -80,7 +80,7 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_ores_mod:textures/models/armor/adamantite_layer_1.png";
 		}
 	}
@@ -91,7 +91,7 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings use the second texture layer, as the vanilla armour renderer does. The
 			// other three pieces share layer one.
 			return "more_ores_mod:textures/models/armor/adamantite_layer_2.png";
@@ -104,7 +104,7 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
 			return "more_ores_mod:textures/models/armor/adamantite_layer_1.png";
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * construction builds a separate ArmorMaterial.
  */
 public abstract class GrapheneArmorItem extends ArmorItem {
-	public GrapheneArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+	public GrapheneArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -61,7 +61,7 @@ public abstract class GrapheneArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends GrapheneArmorItem {

@@ -19,16 +19,16 @@ public abstract class Hardend_carbineumArmorItem extends ArmorItem {
 	public Hardend_carbineumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// durability per slot
-			public int m_266425_(ArmorItem.Type slot) {
-				// The slot's index picks an entry, which is then multiplied by 200. Index 2 gives
+			public int m_266425_(ArmorItem.Type type) {
+				// The slot index picks an entry, which is then multiplied by 200. Index 2 gives
 				// 16 * 200 = 3200. An index outside 0 to 3 throws ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 200;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 200;
 			}
 
 			// defense per slot
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same index as durability but without scaling. Index 1 gives 48.
-				return new int[]{16, 48, 40, 16}[slot.m_266308_().m_20749_()];
+				return new int[]{16, 48, 40, 16}[type.m_266308_().m_20749_()];
 			}
 
 			@Override

@@ -12,21 +12,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class UnbreakbiumiteArmorItem extends ArmorItem {
-	public UnbreakbiumiteArmorItem(ArmorItem.Type slot, Properties properties) {
+	public UnbreakbiumiteArmorItem(ArmorItem.Type type, Properties properties) {
 		// Each armor piece builds its own anonymous material, so the four pieces hold equal but
 		// separate material objects.
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type pType) {
-				// The index comes from pType.m_266308_().m_20749_() and must lie in 0 to 3. For
+			public int m_266425_(ArmorItem.Type type) {
+				// The index comes from type.m_266308_().m_20749_() and must lie in 0 to 3. For
 				// example, index 0 gives 13 * 1023 = 13299, and index 2 gives 16 * 1023 = 16368.
-				return new int[] { 13, 15, 16, 11 }[pType.m_266308_().m_20749_()] * 1023;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 1023;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type pType) {
+			public int m_7366_(ArmorItem.Type type) {
 				// This uses the same four-entry indexing as above, without the multiplier. A new
 				// array is allocated on every call.
-				return new int[] { 10, 29, 24, 10 }[pType.m_266308_().m_20749_()];
+				return new int[] { 10, 29, 24, 10 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -58,7 +58,7 @@ public abstract class UnbreakbiumiteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends UnbreakbiumiteArmorItem {
