@@ -21,7 +21,7 @@ public class EndforestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final EndforestFruitDecorator INSTANCE = new EndforestFruitDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("endforest_tree_fruit_decorator", DECORATOR_TYPE);
 		   });

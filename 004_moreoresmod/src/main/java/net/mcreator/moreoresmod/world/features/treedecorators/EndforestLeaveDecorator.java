@@ -21,7 +21,7 @@ public class EndforestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final EndforestLeaveDecorator INSTANCE = new EndforestLeaveDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("endforest_tree_leave_decorator", DECORATOR_TYPE);
 		   });

@@ -29,7 +29,7 @@ public class EndforestTrunkDecorator extends TrunkVineDecorator {
 	 * Configs name this decorator by the registered string, so renaming it breaks them.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("endforest_tree_trunk_decorator", DECORATOR_TYPE);
 		});

@@ -21,7 +21,7 @@ public class HiddenforrestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final HiddenforrestFruitDecorator INSTANCE = new HiddenforrestFruitDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry. Configs naming
 				// this id fail until it has run.
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

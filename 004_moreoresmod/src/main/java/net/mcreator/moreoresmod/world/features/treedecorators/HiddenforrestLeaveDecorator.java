@@ -17,7 +17,7 @@ public class HiddenforrestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final HiddenforrestLeaveDecorator INSTANCE = new HiddenforrestLeaveDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry. Configs naming
 				// this id fail until it has run.
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

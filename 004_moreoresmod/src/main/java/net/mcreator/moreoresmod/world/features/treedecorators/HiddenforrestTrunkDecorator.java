@@ -26,7 +26,7 @@ public class HiddenforrestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Configs refer to this decorator by the registered string, so changing it breaks them.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("hiddenforrest_tree_trunk_decorator", DECORATOR_TYPE);

@@ -24,7 +24,7 @@ public class InsanebiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final InsanebiomeFruitDecorator INSTANCE = new InsanebiomeFruitDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("insanebiome_tree_fruit_decorator", DECORATOR_TYPE);
 		   });

@@ -21,7 +21,7 @@ public class InsanebiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final InsanebiomeLeaveDecorator INSTANCE = new InsanebiomeLeaveDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("insanebiome_tree_leave_decorator", DECORATOR_TYPE);
 		   });

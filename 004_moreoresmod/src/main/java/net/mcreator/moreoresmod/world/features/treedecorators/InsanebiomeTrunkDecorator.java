@@ -25,7 +25,7 @@ public class InsanebiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Configs find this decorator by the registered string, so that string must not change.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("insanebiome_tree_trunk_decorator", DECORATOR_TYPE);

@@ -21,7 +21,7 @@ public class TheveryhardbiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final TheveryhardbiomeFruitDecorator INSTANCE = new TheveryhardbiomeFruitDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry event.
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("theveryhardbiome_tree_fruit_decorator", DECORATOR_TYPE);

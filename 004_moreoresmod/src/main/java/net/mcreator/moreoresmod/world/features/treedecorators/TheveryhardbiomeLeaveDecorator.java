@@ -17,7 +17,7 @@ public class TheveryhardbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	public static final TheveryhardbiomeLeaveDecorator INSTANCE = new TheveryhardbiomeLeaveDecorator();
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 				// Forge runs this callback only for the tree decorator registry event.
 				event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 					registerHelper.register("theveryhardbiome_tree_leave_decorator", DECORATOR_TYPE);

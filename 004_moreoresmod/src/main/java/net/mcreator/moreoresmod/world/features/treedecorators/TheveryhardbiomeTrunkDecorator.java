@@ -25,7 +25,7 @@ public class TheveryhardbiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Tree configs reference this name, and renaming it leaves them pointing at an unknown
 		// type.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
