@@ -48,29 +48,29 @@ public class EndforestTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every side rolls before its position test. A log gets zero to four blocks, and occupied
 		// sides still use up a roll.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(log -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50704_.m_49966_());
+				BlockPos side = log.m_122024_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50704_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50704_.m_49966_());
+				BlockPos side = log.m_122029_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50704_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50704_.m_49966_());
+				BlockPos side = log.m_122012_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50704_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50704_.m_49966_());
+				BlockPos side = log.m_122019_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50704_.m_49966_());
 				}
 			}
 		});

@@ -46,31 +46,31 @@ public class HiddenforrestTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each log gets four independent rolls, each drawn before the position test, so every log
 		// gets zero to four leaf blocks.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(log -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos side = log.m_122024_();
+				if (context.m_226059_(side)) {
 					// The block is fetched through get() at placement time, so its registry entry
 					// must be filled by then.
-					context.m_226061_(blockpos1, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
+					context.m_226061_(side, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122029_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122012_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122019_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.HIDDEN_FORREST_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -45,31 +45,31 @@ public class InsanebiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// A roll is spent for every side, free or not. Changing the order of sides or checks
 		// changes what the same random sequence produces.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(log -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos side = log.m_122024_();
+				if (context.m_226059_(side)) {
 					// get() is called at placement, so the block must be registered before trees
 					// generate.
-					context.m_226061_(blockpos1, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
+					context.m_226061_(side, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122029_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122012_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
+				BlockPos side = log.m_122019_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, MoreOresModModBlocks.INSANEOAK_LEAVES.get().m_49966_());
 				}
 			}
 		});

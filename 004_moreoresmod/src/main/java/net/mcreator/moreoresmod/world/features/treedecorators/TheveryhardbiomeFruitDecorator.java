@@ -39,20 +39,20 @@ public class TheveryhardbiomeFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// One draw gates the whole tree: only a value below 0.2f goes on.
 		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// An empty list throws here. Every entry is measured against this first one.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((blockpos1) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((log) -> {
 				// If the first value is 64, entries at 64 to 66 pass and 67 is dropped.
-				return blockpos1.m_123342_() - i <= 2;
-			}).forEach((blockpos) -> {
+				return log.m_123342_() - baseY <= 2;
+			}).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction draws its own value; 0.25f itself passes.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos1)) {
-							context.m_226061_(blockpos1, Blocks.f_50723_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruit = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruit)) {
+							context.m_226061_(fruit, Blocks.f_50723_.m_49966_());
 						}
 					}
 				}

@@ -34,29 +34,29 @@ public class TheveryhardbiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		// Each position gets four separate draws, one per neighbour call, so several sides can be
 		// filled at once.
-		context.m_226069_().forEach((blockpos1) -> {
+		context.m_226069_().forEach((leaf) -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockpos1.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos side = leaf.m_122024_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockpos1.m_122029_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos side = leaf.m_122029_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockpos1.m_122012_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos side = leaf.m_122012_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockpos1.m_122019_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos side = leaf.m_122019_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 		});
@@ -64,14 +64,14 @@ public class TheveryhardbiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * The first block is placed unchecked; callers test m_226059_ before calling.
 	 */
-	private static void addVine(BlockPos blockpos, Context context) {
-		context.m_226061_(blockpos, Blocks.f_50080_.m_49966_());
-		int i = 4;
+	private static void addVine(BlockPos pos, Context context) {
+		context.m_226061_(pos, Blocks.f_50080_.m_49966_());
+		int remaining = 4;
 		// Stops at the first position failing m_226059_ or after 4 steps, so at most 5 blocks in
 		// all.
-		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-			context.m_226061_(blockpos1, Blocks.f_50080_.m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, Blocks.f_50080_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }
