@@ -52,7 +52,7 @@ public class HiddenforrestBiome {
 			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_152544_.m_49966_(), Blocks.f_50079_.m_49966_(), Blocks.f_50079_.m_49966_()));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16737895).m_48034_(-16737895).m_48037_(-16751002).m_48040_(-16737895)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16737895).m_48034_(-16737895).m_48037_(-16751002).m_48040_(-16737895)
 				.m_48043_(-16751002).m_48045_(-16764109).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127239_);
@@ -97,8 +97,8 @@ public class HiddenforrestBiome {
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126794_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176863_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.7F)
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.7F)
 				.m_47611_(0.9F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
@@ -110,7 +110,7 @@ public class HiddenforrestBiome {
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("more_ores_mod", "hiddenforrest"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
-		BiomeManager.addBiome(net.minecraftforge.common.BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MoreOresModModBiomes.HIDDENFORREST)), 6));
 	}
 
